@@ -1,0 +1,58 @@
+package com.garraro.tizsqi;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class AdActivity extends AbActivity{
+	TextView c;
+    EditText edita;
+    EditText editd;
+    private Button button1;
+    private void toast(String msg) {
+        Toast toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.adactivity);
+
+		edita = (EditText) findViewById(R.id.edita);
+		editd = (EditText) findViewById(R.id.editd);
+		button1 = (Button) findViewById(R.id.button1);
+
+		c = (TextView) findViewById(R.id.c);
+		
+		
+		button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String a = edita.getText().toString();
+                String b = editd.getText().toString();
+                if(a==null||b==null||a.equals("")||b.equals("")){
+                	toast("必须输入数字");
+                }else{
+                	double a1 = Double.parseDouble(a);
+					double b1 = Double.parseDouble(b);
+
+					b1=90-b1;
+					b1=b1*(Math.PI/180);
+					double r = a1/Math.cos(b1);
+
+					c.setText(r+"");
+                }
+                
+            }
+        });
+	
+	}
+
+}

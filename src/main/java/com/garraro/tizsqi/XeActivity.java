@@ -1,0 +1,54 @@
+package com.garraro.tizsqi;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class XeActivity extends AbActivity {
+
+	EditText edite;
+	EditText editd;
+	TextView x;
+	private Button button1;
+	private void toast(String txt){
+		Toast toast=Toast.makeText(this, txt, Toast.LENGTH_LONG);
+		toast.setGravity(Gravity.CENTER, 0, 0);
+		toast.show();
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.xeactivity);
+		edite=(EditText) findViewById(R.id.edite);
+		editd=(EditText) findViewById(R.id.editd);
+		button1=(Button) findViewById(R.id.button1);
+		x=(TextView) findViewById(R.id.x);
+		button1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				String e=edite.getText().toString();
+				String d=editd.getText().toString();
+				// Only empty fields are rejected; text Double.parseDouble can't read, such as "-",
+				// still throws NumberFormatException.
+				if (e!=null&&d!=null&&!e.equals("")&&!d.equals("")) {
+					double e1=Double.parseDouble(e);
+					double d1=Double.parseDouble(d);
+					// Twice e times the tangent of half the angle d, taken in degrees. Example:
+					// e=10, d=90 gives about 20.
+					double x1=e1*2*Math.tan(Math.PI/180*(d1/2));
+					// Shown unrounded, so floating-point tails can appear.
+					x.setText(x1+"");
+				}else{
+					toast("必须输入数值");
+				}
+			}
+		});
+		
+	}
+}
