@@ -36,7 +36,7 @@ public class AbActivity extends Activity {
                 String b = editb.getText().toString();
                 if(a==null||b==null||a.equals("")||b.equals("")){
                 	toast("必须输入数字");
-                }else{
+                }else try{
                 	double a1 = Double.parseDouble(a);
 					double b1 = Double.parseDouble(b);
 
@@ -45,6 +45,8 @@ public class AbActivity extends Activity {
 
 					c.setText(p + "");
 					d.setText(dd + "");
+                } catch (NumberFormatException e) {
+                	toast("必须输入数字");
                 }
                 
             }

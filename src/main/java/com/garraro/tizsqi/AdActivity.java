@@ -39,7 +39,7 @@ public class AdActivity extends AbActivity{
                 String b = editd.getText().toString();
                 if(a==null||b==null||a.equals("")||b.equals("")){
                 	toast("必须输入数字");
-                }else{
+                }else try{
                 	double a1 = Double.parseDouble(a);
 					double b1 = Double.parseDouble(b);
 
@@ -48,6 +48,8 @@ public class AdActivity extends AbActivity{
 					double r = a1/Math.cos(b1);
 
 					c.setText(r+"");
+                } catch (NumberFormatException e) {
+                	toast("必须输入数字");
                 }
                 
             }

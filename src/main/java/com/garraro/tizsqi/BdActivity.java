@@ -39,7 +39,7 @@ protected void onCreate(Bundle savedInstanceState) {
             String d = editd.getText().toString();
             if(b==null||d==null||b.equals("")||d.equals("")){
             	toast("必须输入数值");
-            }else{
+            }else try{
             	double b1 = Double.parseDouble(b);
 				double d1 = Double.parseDouble(d);
 
@@ -47,6 +47,8 @@ protected void onCreate(Bundle savedInstanceState) {
 				double r = b1/Math.cos(d1);
 
 				c.setText(r+"");
+            } catch (NumberFormatException e) {
+            	toast("必须输入数值");
             }
             
         }

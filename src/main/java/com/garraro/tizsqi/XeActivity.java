@@ -34,9 +34,8 @@ public class XeActivity extends AbActivity {
 			public void onClick(View arg0) {
 				String e=edite.getText().toString();
 				String d=editd.getText().toString();
-				// Only empty fields are rejected; text Double.parseDouble can't read, such as "-",
-				// still throws NumberFormatException.
-				if (e!=null&&d!=null&&!e.equals("")&&!d.equals("")) {
+				// Empty fields and text Double.parseDouble can't read, such as "-", are rejected.
+				if (e!=null&&d!=null&&!e.equals("")&&!d.equals("")) try {
 					double e1=Double.parseDouble(e);
 					double d1=Double.parseDouble(d);
 					// Twice e times the tangent of half the angle d, taken in degrees. Example:
@@ -44,6 +43,8 @@ public class XeActivity extends AbActivity {
 					double x1=e1*2*Math.tan(Math.PI/180*(d1/2));
 					// Shown unrounded, so floating-point tails can appear.
 					x.setText(x1+"");
+				} catch (NumberFormatException ex) {
+					toast("必须输入数值");
 				}else{
 					toast("必须输入数值");
 				}

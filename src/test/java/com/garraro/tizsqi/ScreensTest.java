@@ -36,14 +36,21 @@ public class ScreensTest {
 
         assertEquals("5.0", calculate(activity, R.id.c, fields, "3", ""));
         assertEquals("必须输入数字", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        assertEquals("5.0", calculate(activity, R.id.c, fields, "-", "4"));
+        assertEquals("必须输入数字", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void adBdXeComputeLengthsAndRejectEmptyFields() {
+    public void adBdXeComputeLengthsAndRejectEmptyOrUnreadableFields() {
         Activity ad = Robolectric.setupActivity(AdActivity.class);
         assertEquals(20, Double.parseDouble(
                 calculate(ad, R.id.c, new int[] {R.id.edita, R.id.editd}, "10", "30")), 1e-9);
         calculate(ad, R.id.c, new int[] {R.id.edita, R.id.editd}, "", "30");
+        assertEquals("必须输入数字", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        calculate(ad, R.id.c, new int[] {R.id.edita, R.id.editd}, ".", "30");
         assertEquals("必须输入数字", ShadowToast.getTextOfLatestToast());
 
         Activity bd = Robolectric.setupActivity(BdActivity.class);
@@ -51,12 +58,18 @@ public class ScreensTest {
                 calculate(bd, R.id.c, new int[] {R.id.editb, R.id.editd}, "10", "60")), 1e-9);
         calculate(bd, R.id.c, new int[] {R.id.editb, R.id.editd}, "10", "");
         assertEquals("必须输入数值", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        calculate(bd, R.id.c, new int[] {R.id.editb, R.id.editd}, "10", "-");
+        assertEquals("必须输入数值", ShadowToast.getTextOfLatestToast());
 
         Activity xe = Robolectric.setupActivity(XeActivity.class);
         assertEquals(20, Double.parseDouble(
                 calculate(xe, R.id.x, new int[] {R.id.edite, R.id.editd}, "10", "90")), 1e-9);
         ShadowToast.reset();
         calculate(xe, R.id.x, new int[] {R.id.edite, R.id.editd}, "", "90");
+        assertEquals("必须输入数值", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        calculate(xe, R.id.x, new int[] {R.id.edite, R.id.editd}, "-", "90");
         assertEquals("必须输入数值", ShadowToast.getTextOfLatestToast());
     }
 
