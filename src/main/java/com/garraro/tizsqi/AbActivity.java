@@ -24,11 +24,11 @@ public class AbActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.abactivity);
-        edita = (EditText) findViewById(R.id.edita);
-        editb = (EditText) findViewById(R.id.editb);
-        button1 = (Button) findViewById(R.id.button1);
-        c = (TextView) findViewById(R.id.c);
-        d = (TextView) findViewById(R.id.d);
+        edita = findViewById(R.id.edita);
+        editb = findViewById(R.id.editb);
+        button1 = findViewById(R.id.button1);
+        c = findViewById(R.id.c);
+        d = findViewById(R.id.d);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

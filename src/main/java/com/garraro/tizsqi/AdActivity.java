@@ -25,11 +25,11 @@ public class AdActivity extends AbActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.adactivity);
 
-		edita = (EditText) findViewById(R.id.edita);
-		editd = (EditText) findViewById(R.id.editd);
-		button1 = (Button) findViewById(R.id.button1);
+		edita = findViewById(R.id.edita);
+		editd = findViewById(R.id.editd);
+		button1 = findViewById(R.id.button1);
 
-		c = (TextView) findViewById(R.id.c);
+		c = findViewById(R.id.c);
 		
 		
 		button1.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.bdactivity);
 
-	editb = (EditText) findViewById(R.id.editb);
-	editd = (EditText) findViewById(R.id.editd);
-	button1 = (Button) findViewById(R.id.button1);
+	editb = findViewById(R.id.editb);
+	editd = findViewById(R.id.editd);
+	button1 = findViewById(R.id.button1);
 
-	c = (TextView) findViewById(R.id.c);
+	c = findViewById(R.id.c);
 	
 	
 	button1.setOnClickListener(new View.OnClickListener() {

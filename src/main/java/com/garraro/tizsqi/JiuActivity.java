@@ -18,7 +18,7 @@ public class JiuActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jiuactivity);
-		image = (ImageView) findViewById(R.id.imageView1);
+		image = findViewById(R.id.imageView1);
 
 		findViewById(R.id.butPre).setOnClickListener(
 				new View.OnClickListener() {

@@ -17,7 +17,7 @@ public class LingActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lingactivity);
-		image = (ImageView) findViewById(R.id.imageView1);
+		image = findViewById(R.id.imageView1);
 
 		findViewById(R.id.butPre).setOnClickListener(
 				new View.OnClickListener() {

@@ -37,11 +37,11 @@ public class QiaojiaActivity extends Activity{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.qiaojiaactivity);
 			
-	btnab = (Button) findViewById(R.id.btnab);
-    btnad = (Button) findViewById(R.id.btnad);
-    btnbd = (Button) findViewById(R.id.btnbd);
-    btnx = (Button) findViewById(R.id.btnx);
-    button5 = (Button) findViewById(R.id.button5);
+	btnab = findViewById(R.id.btnab);
+    btnad = findViewById(R.id.btnad);
+    btnbd = findViewById(R.id.btnbd);
+    btnx = findViewById(R.id.btnx);
+    button5 = findViewById(R.id.button5);
     btnab.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

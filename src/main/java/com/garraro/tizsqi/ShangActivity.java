@@ -23,7 +23,7 @@ public class ShangActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shangactivity);
-		image=(ImageView) findViewById(R.id.imageView1);
+		image=findViewById(R.id.imageView1);
 		findViewById(R.id.butPre).setOnClickListener(new View.OnClickListener() {
 			
 			@Override

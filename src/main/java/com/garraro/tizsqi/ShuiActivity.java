@@ -21,7 +21,7 @@ public class ShuiActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shuiactivity);
-		image=(ImageView) findViewById(R.id.imageView1);
+		image=findViewById(R.id.imageView1);
 		findViewById(R.id.butPre).setOnClickListener(new View.OnClickListener() {
 			
 			@Override

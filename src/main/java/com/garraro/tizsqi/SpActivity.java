@@ -20,7 +20,7 @@ public class SpActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.spactivity);
-		image=(ImageView) findViewById(R.id.imageView1);
+		image=findViewById(R.id.imageView1);
 		findViewById(R.id.butPre).setOnClickListener(new View.OnClickListener() {
 			
 			@Override

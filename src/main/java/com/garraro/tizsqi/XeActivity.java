@@ -24,10 +24,10 @@ public class XeActivity extends AbActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xeactivity);
-		edite=(EditText) findViewById(R.id.edite);
-		editd=(EditText) findViewById(R.id.editd);
-		button1=(Button) findViewById(R.id.button1);
-		x=(TextView) findViewById(R.id.x);
+		edite=findViewById(R.id.edite);
+		editd=findViewById(R.id.editd);
+		button1=findViewById(R.id.button1);
+		x=findViewById(R.id.x);
 		button1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

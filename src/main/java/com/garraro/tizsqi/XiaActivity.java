@@ -20,7 +20,7 @@ public class XiaActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xiaactivity);
-		image=(ImageView) findViewById(R.id.imageView1);
+		image=findViewById(R.id.imageView1);
 		findViewById(R.id.butPre).setOnClickListener(new View.OnClickListener() {
 			
 			@Override

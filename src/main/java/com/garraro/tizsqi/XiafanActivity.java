@@ -19,7 +19,7 @@ public class XiafanActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xiafanactivity);
-		image=(ImageView) findViewById(R.id.imageView1);
+		image=findViewById(R.id.imageView1);
 		findViewById(R.id.butPre).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
