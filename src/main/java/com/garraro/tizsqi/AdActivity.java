@@ -36,16 +36,16 @@ public class AdActivity extends AbActivity{
             @Override
             public void onClick(View v) {
                 String a = edita.getText().toString();
-                String b = editd.getText().toString();
-                if(a==null||b==null||a.equals("")||b.equals("")){
+                String d = editd.getText().toString();
+                if(a==null||d==null||a.equals("")||d.equals("")){
                 	toast("必须输入数字");
                 }else try{
                 	double a1 = Double.parseDouble(a);
-					double b1 = Double.parseDouble(b);
+					double d1 = Double.parseDouble(d);
 
-					b1=90-b1;
-					b1=b1*(Math.PI/180);
-					double r = a1/Math.cos(b1);
+					d1=90-d1;
+					d1=d1*(Math.PI/180);
+					double r = a1/Math.cos(d1);
 
 					c.setText(r+"");
                 } catch (NumberFormatException e) {
